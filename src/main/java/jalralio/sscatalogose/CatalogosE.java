@@ -3,6 +3,7 @@ package jalralio.sscatalogose;
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 
+import org.jdesktop.application.Application;
 import org.jdesktop.application.Resource;
 
 import jalralio.ssubmenu.Submenu;
@@ -35,10 +36,9 @@ public class CatalogosE implements Submenu {
      * Descripcion: Constructor JALRALIO cliente de escritorio
      */
     public CatalogosE() {
-        org.jdesktop.application.Application application = org.jdesktop.application.Application.getInstance();
         // Fields marked @Resource are filled from this class's resource map, which is looked up by
         // class; a missing key leaves the field at its default value.
-        application.getContext().getResourceMap(getClass()).injectFields(this);
+        Application.getInstance().getContext().getResourceMap(getClass()).injectFields(this);
     }
 
     public JComponent getComponent() {
